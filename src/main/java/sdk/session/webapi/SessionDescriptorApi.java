@@ -1,0 +1,12 @@
+package sdk.session.webapi;
+
+import io.reactivex.Single;
+
+import sdk.session.SessionDescriptor;
+
+/**
+ * Fetches the session descriptor for one request.
+ */
+public interface SessionDescriptorApi {
+    Single<SessionDescriptor> getSessionDescriptor(SessionRequest request);
+}
