@@ -14,6 +14,8 @@ import BelsaTro.Session.MediaSessionCommands.MediaSessionCommandPayload;
 import BelsaTro.Session.MediaSessionCommands.MessageToMSM;
 import BelsaTro.Session.SessionCommands.SessionCommand;
 
+import hu.akarnokd.rxjava2.operators.FlowableTransformers;
+
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
@@ -33,7 +35,6 @@ import sdk.session.states.Disconnected;
 import sdk.session.states.Opened;
 import sdk.session.states.Reconnecting;
 import sdk.session.states.State;
-import sdk.util.FlowableTransformers;
 
 /**
  * Adds remote viewing to a session and can host its own sub-plugins.
