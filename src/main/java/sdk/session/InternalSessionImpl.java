@@ -116,6 +116,7 @@ class InternalSessionImpl implements InternalSession {
     // Stored before the request starts, so the asynchronous callbacks can always reach the
     // listener.
     this.sessionListener = sessionListener;
+    sessionListener.onConnecting();
 
     SessionRequest sessionRequest = SessionRequest.create(supportKey, clientInfo.clientType.name(), clientInfo.clientVersion);
 
