@@ -280,7 +280,7 @@ public class BackendStandIn {
 
                 @Override
                 public void visitSendChatMessage(SendChatMessage chat) {
-                  receive("SendChatMessage " + chat.message());
+                  receive("SendChatMessage " + payload.sessionId() + " " + chat.message());
                   session.event(SessionEvent.as(new ChatMessageReceived.Builder()
                       .message(chat.message()).source(MessageSource.Customer)));
                 }

@@ -27,6 +27,8 @@ public abstract class StandInSessionTest {
   protected final BackendStandIn backend = new BackendStandIn(SUPPORT_KEY);
   protected final Recorder recorder = new Recorder();
   protected Session session;
+  /** The id of the session that connect() connected, as the tracker was told it. */
+  protected String sessionId;
 
   @Before
   public void startBackend() throws Exception {
@@ -61,12 +63,12 @@ public abstract class StandInSessionTest {
     session = builder.create();
     session.connect(SUPPORT_KEY, recorder);
     recorder.expect("onConnecting");
-    assertTrue(recorder.next().startsWith("identify "));
+    sessionId = recorder.next().replace("identify ", "");
     recorder.expect("onWaitingForTechnician");
     // The listener hears of the connection just before the state turns Opened.
     ((InternalSession) session).sessionStates().ofType(Opened.class).timeout(10, TimeUnit.SECONDS).blockingFirst();
     assertTrue(backend.nextReceived().contains("InitPrivateSession"));
-    assertTrue(backend.nextReceived().startsWith("ConnectToSession"));
+    assertTrue(backend.nextReceived().startsWith("ConnectToSession " + sessionId));
     return session;
   }
 }
