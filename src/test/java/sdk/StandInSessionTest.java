@@ -29,6 +29,8 @@ public abstract class StandInSessionTest {
   protected Session session;
   /** The id of the session that connect() connected, as the tracker was told it. */
   protected String sessionId;
+  /** The ConnectToSession that the backend received from it, as the backend printed it. */
+  protected String connectToSession;
 
   @Before
   public void startBackend() throws Exception {
@@ -68,7 +70,8 @@ public abstract class StandInSessionTest {
     // The listener hears of the connection just before the state turns Opened.
     ((InternalSession) session).sessionStates().ofType(Opened.class).timeout(10, TimeUnit.SECONDS).blockingFirst();
     assertTrue(backend.nextReceived().contains("InitPrivateSession"));
-    assertTrue(backend.nextReceived().startsWith("ConnectToSession " + sessionId));
+    connectToSession = backend.nextReceived();
+    assertTrue(connectToSession.startsWith("ConnectToSession " + sessionId));
     return session;
   }
 }
