@@ -192,8 +192,8 @@ public class BackendStandIn {
     StandInSession session = new StandInSession(UUID.randomUUID().toString());
     sessions.put(session.id, session);
     current = session;
-    return new MockResponse().setBody("{\"SessionId\":\"" + session.id + "\",\"WebsocketUrl\":\"wss://localhost:"
-        + server.getPort() + "/ws\"}");
+    return new MockResponse().setBody("{\"SessionId\":\"" + session.id + "\",\"WebsocketUrl\":\""
+        + url().replace("https:", "wss:") + "ws\"}");
   }
 
   private void receive(String line) {
