@@ -56,7 +56,7 @@ public class SessionBuilderTest {
     assertEquals(Arrays.asList("first", "second"), applied);
   }
 
-  private static void assertUnsatisfied(String message, SessionBuilder builder) {
+  static void assertUnsatisfied(String message, SessionBuilder builder) {
     try {
       builder.create();
       fail("created without: " + message);
