@@ -9,6 +9,7 @@ import BelsaTro.Channels.ConsoleToApplet.FreezeVideoStream;
 import BelsaTro.Customer.CustomerCommands.CustomerCommand;
 import BelsaTro.Customer.CustomerCommands.CustomerCommandPayload;
 import BelsaTro.Customer.CustomerCommands.SetClipboardText;
+import BelsaTro.Customer.CustomerCommands.UnattendedInstallRequest;
 import BelsaTro.Customer.CustomerEvents.CustomerEvent;
 import BelsaTro.Customer.CustomerEvents.CustomerEventPayload;
 import BelsaTro.Customer.CustomerEvents.RemoteViewFailed;
@@ -22,6 +23,9 @@ import BelsaTro.FileTransfer.FileBrowserResponses.FileBrowserResponse;
 import BelsaTro.FileTransfer.FileBrowserResponses.FileBrowserResponsePayload;
 import BelsaTro.FileTransfer.FileBrowserResponses.FolderContent;
 import BelsaTro.FileTransfer.FileBrowserResponses.FolderContentError;
+import BelsaTro.FileTransfer.FileTransferEvents.FileTransferEvent;
+import BelsaTro.FileTransfer.FileTransferEvents.FileTransferEventPayload;
+import BelsaTro.FileTransfer.FileTransferEvents.UploadStarted;
 import BelsaTro.RemoteControl.MouseEvents.MouseEvent;
 import BelsaTro.RemoteControl.MouseEvents.MouseEventType;
 import BelsaTro.Session.MediaSessionCommands.MediaSessionCommand;
@@ -76,6 +80,16 @@ public class ChannelMessagesTest {
               }
             });
           }
+
+          @Override
+          public void visitFileTransferEventPayload(FileTransferEventPayload fileTransfer) {
+            fileTransfer.acceptFileTransferEventVisitor(new FileTransferEvent.Visitor() {
+              @Override
+              public void visitUploadStarted(UploadStarted upload) {
+                seen.addAll(Arrays.asList(upload.fileGuid(), upload.fileName(), upload.fileSize()));
+              }
+            });
+          }
         });
       }
 
@@ -122,6 +136,11 @@ public class ChannelMessagesTest {
         .command(SessionCommand.as(new MediaSessionCommandPayload.Builder()
             .command(MediaSessionCommand.as(new MessageToMSM.Builder().message("offer")))))))
         .acceptPayloadVisitor(visitor);
+    // The file name is optional and left out.
+    appletToBackend(BelsaTro.Channels.AppletToBackend.Payload.as(new SessionCommandPayload.Builder().sessionId("s1")
+        .command(SessionCommand.as(new FileTransferEventPayload.Builder()
+            .event(FileTransferEvent.as(new UploadStarted.Builder().fileGuid("g1").fileSize(10)))))))
+        .acceptPayloadVisitor(visitor);
     appletToBackend(BelsaTro.Channels.AppletToBackend.Payload.as(new CustomerEventPayload.Builder()
         .event(CustomerEvent.as(new RemoteViewFailed.Builder().reason("Failed")))))
         .acceptPayloadVisitor(visitor);
@@ -133,7 +152,7 @@ public class ChannelMessagesTest {
                 EntryTypes.as(new Directory.Builder().name("docs"))})))))
         .acceptPayloadVisitor(visitor);
 
-    assertEquals(Arrays.asList("s1", "7", 1, 2, 3, 4, "beta", "[\"RemoteView\"]", "s1", "offer", "Failed",
+    assertEquals(Arrays.asList("s1", "7", 1, 2, 3, 4, "beta", "[\"RemoteView\"]", "s1", "offer", "s1", "g1", null, 10, "Failed",
         "/home", FolderContentError.PermissionDenied, "file a.txt", "dir docs"), seen);
   }
 
@@ -173,6 +192,11 @@ public class ChannelMessagesTest {
           public void visitSetClipboardText(SetClipboardText setClipboardText) {
             seen.add(setClipboardText.text());
           }
+
+          @Override
+          public void visitUnattendedInstallRequest(UnattendedInstallRequest install) {
+            seen.addAll(Arrays.asList(install.downloadUrl(), install.additionalCmdArgs()));
+          }
         });
       }
 
@@ -198,12 +222,16 @@ public class ChannelMessagesTest {
     backendToApplet(BelsaTro.Channels.BackendToApplet.Payload.as(new CustomerCommandPayload.Builder()
         .command(CustomerCommand.as(new SetClipboardText.Builder().text("copied")))))
         .acceptPayloadVisitor(visitor);
+    // The additional command arguments are optional and left out.
+    backendToApplet(BelsaTro.Channels.BackendToApplet.Payload.as(new CustomerCommandPayload.Builder()
+        .command(CustomerCommand.as(new UnattendedInstallRequest.Builder().downloadUrl("https://localhost/setup")))))
+        .acceptPayloadVisitor(visitor);
     backendToApplet(BelsaTro.Channels.BackendToApplet.Payload.as(new FileBrowserCommandPayload.Builder()
         .command(FileBrowserCommand.as(new SendFolderContent.Builder().path("/tmp")))))
         .acceptPayloadVisitor(visitor);
 
     assertEquals(Arrays.asList("8", 1000L, "s1", "hi", MessageSource.Console, "9", 2000L, "s1", "m1", "created",
-        "copied", "/tmp"), seen);
+        "copied", "https://localhost/setup", null, "/tmp"), seen);
   }
 
   @Test

@@ -144,16 +144,16 @@ public final class ConnectToSession extends Table {
     @Override
     public int build(FlatBufferBuilder builder) {
       // Strings and the nested version are created first because FlatBufferBuilder forbids
-      // creating them between startObject and endObject. A null field still goes through
-      // createString here, but its offset is used only when the field is non-null.
-      int customerMacAddressOffset = builder.createString(customerMacAddress);
-      int customerInternalIpOffset = builder.createString(customerInternalIp);
-      int customerHostNameOffset = builder.createString(customerHostName);
-      int supportedFeaturesJsonOffset = builder.createString(supportedFeaturesJson);
+      // creating them between startObject and endObject. A null field is neither created nor
+      // added.
+      int customerMacAddressOffset = customerMacAddress != null ? builder.createString(customerMacAddress) : 0;
+      int customerInternalIpOffset = customerInternalIp != null ? builder.createString(customerInternalIp) : 0;
+      int customerHostNameOffset = customerHostName != null ? builder.createString(customerHostName) : 0;
+      int supportedFeaturesJsonOffset = supportedFeaturesJson != null ? builder.createString(supportedFeaturesJson) : 0;
       // -1 is only a placeholder, and the null check below keeps it from being written.
       int clientVersionOffset = clientVersion != null ? clientVersion.build(builder) : -1;
-      int lastReceivedEventIdOffset = builder.createString(lastReceivedEventId);
-      int sessionIdOffset = builder.createString(sessionId);
+      int lastReceivedEventIdOffset = lastReceivedEventId != null ? builder.createString(lastReceivedEventId) : 0;
+      int sessionIdOffset = sessionId != null ? builder.createString(sessionId) : 0;
       // The slot count of 9 must match the highest field index plus one, which is
       // customerMacAddress at slot 8.
       builder.startObject(9);

@@ -40,9 +40,9 @@ public final class ConnectToSessionRejected extends Table {
 
     @Override
     public int build(FlatBufferBuilder builder) {
-      // The string is created before startObject for the same nesting reason. It is created
-      // unconditionally even though it is only added when sessionId is set.
-      int sessionId_path_index = builder.createString(sessionId);
+      // The string is created before startObject for the same nesting reason, and only when
+      // sessionId is set.
+      int sessionId_path_index = sessionId != null ? builder.createString(sessionId) : 0;
       builder.startObject(1);
       if (sessionId != null) { ConnectToSessionRejected.addSessionId(builder, sessionId_path_index); }
       return endConnectToSessionRejected(builder);

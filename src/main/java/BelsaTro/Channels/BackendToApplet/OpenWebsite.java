@@ -44,9 +44,9 @@ public final class OpenWebsite extends Table {
 
     @Override
     public int build(FlatBufferBuilder builder) {
-      // Strings must exist before startObject opens the table. The url string is created even when
-      // url is null, but it is added only when url is non-null.
-      int url_path_index = builder.createString(url);
+      // Strings must exist before startObject opens the table. The url string is created and
+      // added only when url is non-null.
+      int url_path_index = url != null ? builder.createString(url) : 0;
       // browser is optional; only serialize it when set
       int browser_path_index = browser != null ? builder.createString(browser) : 0;
       builder.startObject(2);

@@ -68,9 +68,7 @@ public final class CustomerCommandPayload extends Table {
       int commandOffset = command != null ? command.build(builder) : -1;
       builder.startObject(2);
       if (command != null) CustomerCommandPayload.addCommand(builder, commandOffset );
-      // The tag is read even when command is null, so a builder with no command throws
-      // NullPointerException here.
-      CustomerCommandPayload.addCommandType(builder, command.getUnionType() );
+      if (command != null) CustomerCommandPayload.addCommandType(builder, command.getUnionType() );
       return CustomerCommandPayload.endCustomerCommandPayload(builder);
     }
   }

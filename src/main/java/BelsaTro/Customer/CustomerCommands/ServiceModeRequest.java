@@ -70,8 +70,8 @@ public final class ServiceModeRequest extends Table {
     public int build(FlatBufferBuilder builder) {
       // Strings are created before startObject because nesting them inside an open table is not
       // allowed.
-      int _adminPassword = builder.createString(this.adminPassword);
-      int _adminUser = builder.createString(this.adminUser);
+      int _adminPassword = this.adminPassword != null ? builder.createString(this.adminPassword) : 0;
+      int _adminUser = this.adminUser != null ? builder.createString(this.adminUser) : 0;
       builder.startObject(2);
       // A null field is simply not added, so endServiceModeRequest's required check then rejects
       // the table.

@@ -67,8 +67,8 @@ public final class UnattendedInstallRequest extends Table {
     @Override
     public int build(FlatBufferBuilder builder) {
       // Strings are created before startObject because they cannot be built while a table is open.
-      int _additionalCmdArgs = builder.createString(this.additionalCmdArgs);
-      int _downloadUrl = builder.createString(this.downloadUrl);
+      int _additionalCmdArgs = this.additionalCmdArgs != null ? builder.createString(this.additionalCmdArgs) : 0;
+      int _downloadUrl = this.downloadUrl != null ? builder.createString(this.downloadUrl) : 0;
       builder.startObject(2);
       // additionalCmdArgs may be left null: the field is then omitted and the table is still
       // valid.

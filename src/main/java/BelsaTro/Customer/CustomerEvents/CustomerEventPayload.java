@@ -196,8 +196,8 @@ public final class CustomerEventPayload extends Table {
       builder.startObject(2);
       if (this.event != null) {
         CustomerEventPayload.addEvent(builder, eventOffset);
+        CustomerEventPayload.addEventType(builder, this.event.getUnionType());
       }
-      CustomerEventPayload.addEventType(builder, this.event.getUnionType());
       return CustomerEventPayload.endCustomerEventPayload(builder);
     }
   }

@@ -35,8 +35,8 @@ public final class SystemInfo extends Table {
     private String json;
     public Builder json(final String json) { this.json = json; return this; }
     public int build(FlatBufferBuilder builder) {
-      // Called even when json is null, so json must be set before build.
-      final int jsonOffset = builder.createString(json);
+      // Without json the field is left out, and endSystemInfo's required check rejects the table.
+      final int jsonOffset = json != null ? builder.createString(json) : 0;
       builder.startObject(1);
       if (json != null) {
         SystemInfo.addJson(builder, jsonOffset);

@@ -68,10 +68,8 @@ public final class FileTransferEventPayload extends Table {
       builder.startObject(2);
       if (this.event != null) {
         FileTransferEventPayload.addEvent(builder, eventOffset);
+        FileTransferEventPayload.addEventType(builder, this.event.getUnionType());
       }
-      // Dereferences event unconditionally, so a null event throws here before required() could
-      // report it.
-      FileTransferEventPayload.addEventType(builder, this.event.getUnionType());
       return FileTransferEventPayload.endFileTransferEventPayload(builder);
     }
   }

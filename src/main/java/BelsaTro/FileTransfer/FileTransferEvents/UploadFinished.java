@@ -41,8 +41,8 @@ public final class UploadFinished extends Table {
     public Builder fileGuid(String fileGuid) { this.fileGuid = fileGuid; return this; }
     @Override
     public int build(FlatBufferBuilder builder) {
-      // Strings must be created before startObject; a null fileGuid reaches createString here.
-      final int fileGuidOffset = builder.createString(this.fileGuid);
+      // Strings must be created before startObject; a null fileGuid is not built.
+      final int fileGuidOffset = this.fileGuid != null ? builder.createString(this.fileGuid) : 0;
       builder.startObject(1);
       // Leaving the field unset makes endUploadFinished fail on the required check.
       if (this.fileGuid != null) {

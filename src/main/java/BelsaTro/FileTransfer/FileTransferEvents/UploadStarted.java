@@ -67,9 +67,9 @@ public final class UploadStarted extends Table {
     public Builder fileSize(int fileSize) { this.fileSize = fileSize; return this; }
     @Override
     public int build(FlatBufferBuilder builder) {
-      // Both strings are built before the table opens; a null value reaches createString here.
-      final int fileNameOffset = builder.createString(this.fileName);
-      final int fileGuidOffset = builder.createString(this.fileGuid);
+      // Both strings are built before the table opens; a null one is not built.
+      final int fileNameOffset = this.fileName != null ? builder.createString(this.fileName) : 0;
+      final int fileGuidOffset = this.fileGuid != null ? builder.createString(this.fileGuid) : 0;
       builder.startObject(3);
       // A size of 0 matches the default and is omitted; the reader still returns 0.
       UploadStarted.addFileSize(builder, this.fileSize);

@@ -88,9 +88,8 @@ public final class RemoteAccessEventPayload extends Table {
         
     if (event != null) {
       RemoteAccessEventPayload.addEvent(builder, eventOffset);
+      RemoteAccessEventPayload.addEventType(builder, event.getUnionType());
     }
-    // Throws NullPointerException when event is unset, before the required check is reached.
-    RemoteAccessEventPayload.addEventType(builder, event.getUnionType());
 
         return RemoteAccessEventPayload.endRemoteAccessEventPayload(builder);
       }

@@ -75,8 +75,8 @@ public final class SendSms extends Table {
     public int build(FlatBufferBuilder builder) {
         // Strings are created before startObject because nested objects cannot be built inside an
         // open table.
-        int smsText =  builder.createString(this.smsText);
-        int phoneNumber =  builder.createString(this.phoneNumber);
+        int smsText =  this.smsText != null ? builder.createString(this.smsText) : 0;
+        int phoneNumber =  this.phoneNumber != null ? builder.createString(this.phoneNumber) : 0;
         builder.startObject(2);
         // A null field is skipped, which makes endSendSms fail the required check rather than
         // write an empty value.

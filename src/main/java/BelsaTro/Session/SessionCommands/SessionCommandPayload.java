@@ -149,16 +149,14 @@ public final class SessionCommandPayload extends Table {
 	    // The command is built first, because a nested table cannot be written while this object
 	    // is open.
 	    int commandOffset = command != null ? this.command.build(builder) : -1;
-        int sessionId =  builder.createString(this.sessionId);
+        int sessionId =  this.sessionId != null ? builder.createString(this.sessionId) : 0;
         builder.startObject(3);
 
         if (this.command != null) SessionCommandPayload.addCommand(builder, commandOffset);
         // A null sessionId is left out, which makes the required check in endSessionCommandPayload
         // fail.
         if (this.sessionId != null) SessionCommandPayload.addSessionId(builder, sessionId);
-        // Reads command unconditionally, so a null command throws NullPointerException here
-        // despite the null check above.
-        SessionCommandPayload.addCommandType(builder, this.command.getUnionType());
+        if (this.command != null) SessionCommandPayload.addCommandType(builder, this.command.getUnionType());
         int endOffset = SessionCommandPayload.endSessionCommandPayload(builder);
 
         return endOffset;
