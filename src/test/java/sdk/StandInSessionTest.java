@@ -40,11 +40,7 @@ public abstract class StandInSessionTest {
   @After
   public void stopBackend() throws Exception {
     if (session != null) {
-      try {
-        session.leave();
-      } catch (RuntimeException notConnected) {
-        // a session whose descriptor never came has no connection to close
-      }
+      session.leave();
     }
     backend.shutdown();
   }

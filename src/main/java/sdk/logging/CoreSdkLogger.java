@@ -7,7 +7,7 @@ import java.util.Objects;
  * Process-wide logger that forwards events at or above the current level to a single listener.
  */
 public class CoreSdkLogger {
-    private static CoreSdkLogger instance;
+    private static volatile CoreSdkLogger instance;
     /**
      * The listener is weakly held, so the caller must keep a strong reference or it can be
      * collected and logging goes silent. It starts empty, so nothing is delivered until a listener
@@ -24,8 +24,8 @@ public class CoreSdkLogger {
     }
 
     /**
-     * Double-checked lazy creation. The field is not volatile, so the unsynchronized first read
-     * relies on the publication behaviour of the JVM in use.
+     * Double-checked lazy creation. The field is volatile, so the unsynchronized first read sees
+     * a fully built instance.
      */
     public static CoreSdkLogger getInstance() {
         if (instance == null) {
@@ -123,7 +123,7 @@ public class CoreSdkLogger {
     }
 
     /**
-     * Filters by enum ordinal. For example, at level WARN (3) a DEBUG event (2) is dropped and an
+     * Filters by enum ordinal. For example, at level WARN (3) a DEBUG event (1) is dropped and an
      * ERROR event (4) passes. The listener is called while this lock is held, so a listener that
      * blocks stalls all logging threads.
      */
@@ -191,7 +191,7 @@ public class CoreSdkLogger {
          * changes what gets logged.
          */
         public enum LogLevel {
-            VERBOSE, INFO, DEBUG, WARN, ERROR, WTF
+            VERBOSE, DEBUG, INFO, WARN, ERROR, WTF
         }
     }
 

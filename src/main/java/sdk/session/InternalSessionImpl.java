@@ -81,10 +81,10 @@ class InternalSessionImpl implements InternalSession {
   private SessionListener sessionListener;
 
   /**
-   * Null until the descriptor response arrives; send() skips on null, but closeConnection() does
-   * not check it.
+   * Null until the descriptor response arrives; send() and closeConnection() skip on null. It is
+   * set on the io thread and read on the caller's, hence volatile.
    */
-  private SessionConnection sessionConnection;
+  private volatile SessionConnection sessionConnection;
   private Disposable sessionOpenedSubscription;
 
   @Inject
@@ -126,8 +126,8 @@ class InternalSessionImpl implements InternalSession {
         .subscribeOn(schedulerProvider.io())
         .subscribe(this::handleSessionDescriptorResponse, this::handleSessionDescriptorError);
 
-    // Kept so a failure path can dispose it; after a dispose, further additions are disposed
-    // immediately.
+    // Kept so that a failure, end() or leave() can dispose it; the composite is only cleared, so
+    // a later connect() can add its request again.
     disposables.add(fetchSessionDescriptionSubscription);
   }
 
@@ -238,9 +238,6 @@ class InternalSessionImpl implements InternalSession {
   }
 
   private void handleConnectingFailed() {
-    // Once disposed, the composite stays disposed, so a later connect() on this singleton would
-    // dispose its request immediately.
-    disposables.dispose();
     disposables.clear();
     sessionListener.onConnectingFailed(new WebsocketConnectingError());
   }
@@ -249,7 +246,6 @@ class InternalSessionImpl implements InternalSession {
     logger.w("Session descriptor error: " + throwable.getLocalizedMessage());
     // With no listener there is nobody to notify, so the subscriptions are left as they are.
     if (sessionListener != null) {
-      disposables.dispose();
       disposables.clear();
 
       FetchSessionDescriptionError fetchSessionDescriptionError = errorResponseParser.parse(throwable);
@@ -315,7 +311,11 @@ class InternalSessionImpl implements InternalSession {
   }
 
   private void closeConnection() {
-    sessionConnection.disconnect();
+    // A descriptor request still under way is stopped, so that it opens no connection afterwards.
+    disposables.clear();
+    if (sessionConnection != null) {
+      sessionConnection.disconnect();
+    }
   }
 
   @Override

@@ -183,13 +183,14 @@ class SessionConnectionImpl implements SessionConnection {
         .ofType(SocketEvent.OnOpen.class)
         .subscribe(socketOpen -> sendInitMessage());
 
-    // This is kept apart from the other disposables so that acceptance can stop failure reporting
-    // without stopping the other subscriptions.
+    // This is kept in its own field too, so that acceptance can stop failure reporting without
+    // stopping the other subscriptions; disconnect() stops it with them.
     onConnectingFailed = rxWebSocket.socketEvents()
         .ofType(SocketEvent.OnFailure.class)
         .subscribe(socketFailure -> connectionStates.onNext(ConnectionState.CONNECTING_FAILED));
 
     disposables.add(onOpen);
+    disposables.add(onConnectingFailed);
     rxWebSocket.connect();
   }
 

@@ -32,13 +32,14 @@ public class CoreSdkLoggerTest {
     sdkLogger.setLogListener(firstListener);
     logger.v("verbose");
     logger.d("debug");
+    logger.i("info");
     sdkLogger.setLogLevel(LogLevel.WARN);
     logger.d("debug");
     logger.w("warn");
     logger.e("error");
     sdkLogger.setLogLevel(LogLevel.VERBOSE);
     logger.v("verbose");
-    assertEquals(Arrays.asList("DEBUG debug", "WARN warn", "ERROR error", "VERBOSE verbose"), first);
+    assertEquals(Arrays.asList("DEBUG debug", "INFO info", "WARN warn", "ERROR error", "VERBOSE verbose"), first);
   }
 
   @Test

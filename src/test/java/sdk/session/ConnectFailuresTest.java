@@ -1,5 +1,7 @@
 package sdk.session;
 
+import static org.junit.Assert.assertTrue;
+
 import java.net.ServerSocket;
 
 import org.junit.Test;
@@ -17,7 +19,20 @@ public class ConnectFailuresTest extends StandInSessionTest {
     expectFailure(builder(), "UnhandledErrorResponseCodeError");
     backend.respondNextWith(500, "");
     expectFailure(builder(), "HttpError");
+    backend.respondNextWith(502, "<html>Bad Gateway</html>");
+    expectFailure(builder(), "HttpError");
+    backend.respondNextWith(500, " ");
+    expectFailure(builder(), "HttpError");
     expectFailure(builder().url("https://localhost:" + closedPort() + "/"), "NetworkError");
+  }
+
+  @Test
+  public void connectsAgainAfterAFailure() throws Throwable {
+    expectFailure(builder(), "InvalidSupportKeyError");
+    session.connect(SUPPORT_KEY, recorder);
+    recorder.expect("onConnecting");
+    assertTrue(recorder.next().startsWith("identify "));
+    recorder.expect("onWaitingForTechnician");
   }
 
   @Test

@@ -22,4 +22,15 @@ public class EndAndLeaveTest extends StandInSessionTest {
     assertEquals("closed 1000", backend.nextReceived());
     recorder.expectNothingMore();
   }
+
+  @Test
+  public void endBeforeTheSessionDescriptorArrivesConnectsNothing() throws Throwable {
+    session = builder().create();
+    session.connect(SUPPORT_KEY, recorder);
+    session.end();
+    recorder.expect("onConnecting");
+    recorder.expect("onUserEnded");
+    assertTrue(((InternalSession) session).sessionStates().blockingFirst() instanceof Disconnected);
+    recorder.expectNothingMore();
+  }
 }

@@ -34,7 +34,7 @@ class ReconnectingRxWebSocketImpl implements RxWebSocket {
     /**
      * Starts as a no-op so send before connect throws instead of hitting a null delegate.
      */
-    private RxWebSocket delegate = new NoOpRxWebSocket();
+    private volatile RxWebSocket delegate = new NoOpRxWebSocket();
 
     ReconnectingRxWebSocketImpl(@Provided WebsocketFactory websocketFactory,
                                 String url) {
@@ -55,7 +55,11 @@ class ReconnectingRxWebSocketImpl implements RxWebSocket {
     }
 
     @Override
-    public void connect() {
+    public synchronized void connect() {
+        // A reconnect that is already running when close() comes opens nothing.
+        if (disposable.isDisposed()) {
+            return;
+        }
         Websocket websocket = websocketFactory.createWebsocket(url, headers);
         delegate = new RxWebSocketImpl(websocket);
         // Forwarding is wired before connect so no early event is lost.
@@ -79,7 +83,7 @@ class ReconnectingRxWebSocketImpl implements RxWebSocket {
     }
 
     @Override
-    public void close() {
+    public synchronized void close() {
         // Disposing first stops pending reconnects, so closing the delegate cannot start a new
         // cycle.
         disposable.dispose();

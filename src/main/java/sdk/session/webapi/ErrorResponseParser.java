@@ -2,6 +2,7 @@ package sdk.session.webapi;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
@@ -83,8 +84,17 @@ public class ErrorResponseParser {
             } catch (IOException ioException) {
                 throw new FailedToReadResponseBodyError(exception, ioException);
             }
-            // Unexpected JSON can throw a Gson exception here, outside the caught type.
-            return gson.fromJson(string, ErrorResponse.class);
+            // A body that is not JSON, or holds no value, counts as an error without a body.
+            ErrorResponse errorResponse;
+            try {
+                errorResponse = gson.fromJson(string, ErrorResponse.class);
+            } catch (JsonParseException jsonParseException) {
+                throw new HttpError(exception);
+            }
+            if (errorResponse == null) {
+                throw new HttpError(exception);
+            }
+            return errorResponse;
         } else if (error != null) {
             throw new NetworkError(error);
         } else {
