@@ -27,19 +27,18 @@ public final class Payload extends Union {
    */
   public int build(FlatBufferBuilder builder) { return this.builder.build(builder); }
   /**
-   * Each overload fixes the tag for its member type; the numbers must match the constants below
-   * and the receiver's decoding.
+   * Each overload fixes the tag for its member type, so tag and table cannot disagree.
    */
-  public static Payload as(FreezeVideoStream.Builder payload) { return new Payload((byte)1, payload); }
-  public static Payload as(UnfreezeVideoStream.Builder payload) { return new Payload((byte)2, payload); }
-  public static Payload as(MouseEvent.Builder payload) { return new Payload((byte)3, payload); }
-  public static Payload as(CharacterEvent.Builder payload) { return new Payload((byte)4, payload); }
-  public static Payload as(VirtualKeyEvent.Builder payload) { return new Payload((byte)5, payload); }
-  public static Payload as(SelectMonitor.Builder payload) { return new Payload((byte)6, payload); }
-  public static Payload as(DataChannelTestPong.Builder payload) { return new Payload((byte)7, payload); }
-  public static Payload as(SendSpecialKeystroke.Builder payload) { return new Payload((byte)8, payload); }
-  public static Payload as(AndroidNavigationKeyEvent.Builder payload) { return new Payload((byte)9, payload); }
-  public static Payload as(NativeKeyHookEvent.Builder payload) { return new Payload((byte)10, payload); }
+  public static Payload as(FreezeVideoStream.Builder payload) { return new Payload(FreezeVideoStream, payload); }
+  public static Payload as(UnfreezeVideoStream.Builder payload) { return new Payload(UnfreezeVideoStream, payload); }
+  public static Payload as(MouseEvent.Builder payload) { return new Payload(MouseEvent, payload); }
+  public static Payload as(CharacterEvent.Builder payload) { return new Payload(CharacterEvent, payload); }
+  public static Payload as(VirtualKeyEvent.Builder payload) { return new Payload(VirtualKeyEvent, payload); }
+  public static Payload as(SelectMonitor.Builder payload) { return new Payload(SelectMonitor, payload); }
+  public static Payload as(DataChannelTestPong.Builder payload) { return new Payload(DataChannelTestPong, payload); }
+  public static Payload as(SendSpecialKeystroke.Builder payload) { return new Payload(SendSpecialKeystroke, payload); }
+  public static Payload as(AndroidNavigationKeyEvent.Builder payload) { return new Payload(AndroidNavigationKeyEvent, payload); }
+  public static Payload as(NativeKeyHookEvent.Builder payload) { return new Payload(NativeKeyHookEvent, payload); }
 
   /**
    * Tag 0 means no payload is present; decoders route it to the unknown-payload visitor.

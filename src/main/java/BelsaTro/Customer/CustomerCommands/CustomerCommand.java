@@ -13,19 +13,16 @@ public final class CustomerCommand extends Union {
    */
   private CustomerCommand(byte type, com.google.flatbuffers.AbstractBuilder builder) { this.type = type; this.builder = builder; }
   public int build(FlatBufferBuilder builder) { return this.builder.build(builder); }
-  /**
-   * Tags 1 through 10 must agree with the constants below and with the names array order.
-   */
-  public static CustomerCommand as(StartSystemInfoPolling.Builder customerCommand) { return new CustomerCommand((byte)1, customerCommand); }
-  public static CustomerCommand as(StopSystemInfoPolling.Builder customerCommand) { return new CustomerCommand((byte)2, customerCommand); }
-  public static CustomerCommand as(ServiceModeRequest.Builder customerCommand) { return new CustomerCommand((byte)3, customerCommand); }
-  public static CustomerCommand as(UserCredentialRequest.Builder customerCommand) { return new CustomerCommand((byte)4, customerCommand); }
-  public static CustomerCommand as(UnattendedInstallRequest.Builder customerCommand) { return new CustomerCommand((byte)5, customerCommand); }
-  public static CustomerCommand as(StartRemoteView.Builder customerCommand) { return new CustomerCommand((byte)6, customerCommand); }
-  public static CustomerCommand as(EndRemoteView.Builder customerCommand) { return new CustomerCommand((byte)7, customerCommand); }
-  public static CustomerCommand as(StartRemoteControl.Builder customerCommand) { return new CustomerCommand((byte)8, customerCommand); }
-  public static CustomerCommand as(EndRemoteControl.Builder customerCommand) { return new CustomerCommand((byte)9, customerCommand); }
-  public static CustomerCommand as(SetClipboardText.Builder customerCommand) { return new CustomerCommand((byte)10, customerCommand); }
+  public static CustomerCommand as(StartSystemInfoPolling.Builder customerCommand) { return new CustomerCommand(StartSystemInfoPolling, customerCommand); }
+  public static CustomerCommand as(StopSystemInfoPolling.Builder customerCommand) { return new CustomerCommand(StopSystemInfoPolling, customerCommand); }
+  public static CustomerCommand as(ServiceModeRequest.Builder customerCommand) { return new CustomerCommand(ServiceModeRequest, customerCommand); }
+  public static CustomerCommand as(UserCredentialRequest.Builder customerCommand) { return new CustomerCommand(UserCredentialRequest, customerCommand); }
+  public static CustomerCommand as(UnattendedInstallRequest.Builder customerCommand) { return new CustomerCommand(UnattendedInstallRequest, customerCommand); }
+  public static CustomerCommand as(StartRemoteView.Builder customerCommand) { return new CustomerCommand(StartRemoteView, customerCommand); }
+  public static CustomerCommand as(EndRemoteView.Builder customerCommand) { return new CustomerCommand(EndRemoteView, customerCommand); }
+  public static CustomerCommand as(StartRemoteControl.Builder customerCommand) { return new CustomerCommand(StartRemoteControl, customerCommand); }
+  public static CustomerCommand as(EndRemoteControl.Builder customerCommand) { return new CustomerCommand(EndRemoteControl, customerCommand); }
+  public static CustomerCommand as(SetClipboardText.Builder customerCommand) { return new CustomerCommand(SetClipboardText, customerCommand); }
 
   /**
    * Zero marks an absent command; a NONE tag is delivered to visitUnknownCustomerCommand.

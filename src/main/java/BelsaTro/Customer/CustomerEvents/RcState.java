@@ -31,12 +31,11 @@ public final class RcState extends Union {
   }
 
   public static RcState as(Controlling.Builder rcState) {
-    // The tag must equal the Controlling constant, since readers dispatch on it.
-    return new RcState((byte) 1, rcState);
+    return new RcState(Controlling, rcState);
   }
 
   public static RcState as(Paused.Builder rcState) {
-    return new RcState((byte) 2, rcState);
+    return new RcState(Paused, rcState);
   }
 
   public static abstract class Visitor {
