@@ -40,27 +40,27 @@ public final class CustomerEvent extends Union {
   /**
    * These tag values go on the wire, so they must stay stable. NONE (0) means no value is present.
    */
-  public static final byte NONE = (byte)0;
-  public static final byte SystemInfo = (byte)1;
-  public static final byte ServiceStateReport = (byte)2;
-  public static final byte UnattendedDeployEvent = (byte)3;
-  public static final byte InputFail = (byte)4;
-  public static final byte RemoteViewStarted = (byte)5;
-  public static final byte RemoteViewFailed = (byte)6;
-  public static final byte RemoteViewEnded = (byte)7;
-  public static final byte RemoteControlStarted = (byte)8;
-  public static final byte RemoteControlFailed = (byte)9;
-  public static final byte RemoteControlEnded = (byte)10;
-  public static final byte ResetMediaConnection = (byte)11;
-  public static final byte ClipboardTextChanged = (byte)12;
+  public static final byte NONE = 0;
+  public static final byte SystemInfo = 1;
+  public static final byte ServiceStateReport = 2;
+  public static final byte UnattendedDeployEvent = 3;
+  public static final byte InputFail = 4;
+  public static final byte RemoteViewStarted = 5;
+  public static final byte RemoteViewFailed = 6;
+  public static final byte RemoteViewEnded = 7;
+  public static final byte RemoteControlStarted = 8;
+  public static final byte RemoteControlFailed = 9;
+  public static final byte RemoteControlEnded = 10;
+  public static final byte ResetMediaConnection = 11;
+  public static final byte ClipboardTextChanged = 12;
   /**
    * This constant shares its name with the AutologonEvent class. Inside this class, the bare name
    * means the byte here, which is why as() uses AutologonEvent.Builder for the type.
    */
-  public static final byte AutologonEvent = (byte)13;
-  public static final byte RcStateChange = (byte)14;
-  public static final byte LoginScreenEvent = (byte)15;
-  public static final byte NativeComponentFailure = (byte)16;
+  public static final byte AutologonEvent = 13;
+  public static final byte RcStateChange = 14;
+  public static final byte LoginScreenEvent = 15;
+  public static final byte NativeComponentFailure = 16;
 
   public static CustomerEvent as(SystemInfo.Builder customerEvent) { return new CustomerEvent(SystemInfo, customerEvent); }
   public static CustomerEvent as(ServiceStateReport.Builder customerEvent) { return new CustomerEvent(ServiceStateReport, customerEvent); }

@@ -42,10 +42,10 @@ public final class FileBrowserCommand extends Union {
    * NONE means no payload; the other values must stay aligned with the names array and the Visitor
    * methods.
    */
-  public static final byte NONE = (byte)0;
-  public static final byte SendFolderContent = (byte)1;
-  public static final byte SendFile = (byte)2;
-  public static final byte RequestCustomerPermission = (byte)3;
+  public static final byte NONE = 0;
+  public static final byte SendFolderContent = 1;
+  public static final byte SendFile = 2;
+  public static final byte RequestCustomerPermission = 3;
 
   public static final String[] names = { "NONE", "SendFolderContent", "SendFile", "RequestCustomerPermission", };
 

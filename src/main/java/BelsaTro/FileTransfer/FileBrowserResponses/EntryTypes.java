@@ -41,9 +41,9 @@ public final class EntryTypes extends Union {
   /**
    * Values must stay aligned with the names array; NONE means no entry payload.
    */
-  public static final byte NONE = (byte)0;
-  public static final byte File = (byte)1;
-  public static final byte Directory = (byte)2;
+  public static final byte NONE = 0;
+  public static final byte File = 1;
+  public static final byte Directory = 2;
 
   public static final String[] names = { "NONE", "File", "Directory", };
 

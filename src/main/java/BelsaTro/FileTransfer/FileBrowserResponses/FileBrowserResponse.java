@@ -36,9 +36,9 @@ public final class FileBrowserResponse extends Union {
   /**
    * The order must match names and the union's type field on the wire.
    */
-  public static final byte NONE = (byte)0;
-  public static final byte FolderContent = (byte)1;
-  public static final byte CustomerPermission = (byte)2;
+  public static final byte NONE = 0;
+  public static final byte FolderContent = 1;
+  public static final byte CustomerPermission = 2;
 
   public static final String[] names = { "NONE", "FolderContent", "CustomerPermission", };
 

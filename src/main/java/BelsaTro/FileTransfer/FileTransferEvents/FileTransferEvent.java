@@ -36,9 +36,9 @@ public final class FileTransferEvent extends Union {
   /**
    * Tags stored in FileTransferEventPayload.eventType; must match names and the visitor switch.
    */
-  public static final byte NONE = (byte)0;
-  public static final byte UploadStarted = (byte)1;
-  public static final byte UploadFinished = (byte)2;
+  public static final byte NONE = 0;
+  public static final byte UploadStarted = 1;
+  public static final byte UploadFinished = 2;
 
   public static final String[] names = { "NONE", "UploadStarted", "UploadFinished", };
 
