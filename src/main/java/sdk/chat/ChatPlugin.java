@@ -5,6 +5,7 @@ import BelsaTro.Channels.BackendToApplet.Payload;
 import BelsaTro.Session.SessionCommands.SendChatMessage;
 import BelsaTro.Session.SessionCommands.SessionCommand;
 import BelsaTro.Session.SessionEvents.ChatMessageReceived;
+import BelsaTro.Session.SessionEvents.MessageSource;
 import BelsaTro.Session.SessionEvents.PutOnTechnicalHold;
 import BelsaTro.Session.SessionEvents.ReturnedFromTechnicalHold;
 import BelsaTro.Session.SessionEvents.SessionEvent;
@@ -120,9 +121,9 @@ public class ChatPlugin implements Plugin<Session> {
    }
 
    private ChatMessage transform(ChatMessageReceived chatMessageReceived, String id) {
-      // Only source 1 counts as the technician; every other value, including unknown ones, is
+      // Only the console counts as the technician; every other value, including unknown ones, is
       // treated as the customer.
-      ChatMessage.Source source = chatMessageReceived.source() == 1 ? ChatMessage.Source.TECHNICIAN : ChatMessage.Source.CUSTOMER;
+      ChatMessage.Source source = chatMessageReceived.source() == MessageSource.Console ? ChatMessage.Source.TECHNICIAN : ChatMessage.Source.CUSTOMER;
       return new ChatMessage(id, chatMessageReceived.message(), source);
    }
 

@@ -8,31 +8,31 @@ public enum ClientType {
     MAC {
         @Override
         public int asProtocolClientType() {
-            return 3;
+            return BelsaTro.Channels.AppletToBackend.ClientType.Mac;
         }
     },
     WINDOWS {
         @Override
         public int asProtocolClientType() {
-            return 2;
+            return BelsaTro.Channels.AppletToBackend.ClientType.Windows;
         }
     },
     ANDROID {
         @Override
         public int asProtocolClientType() {
-            return 1;
+            return BelsaTro.Channels.AppletToBackend.ClientType.Android;
         }
     },
     iOS {
         @Override
         public int asProtocolClientType() {
-            return 0;
+            return BelsaTro.Channels.AppletToBackend.ClientType.iOS;
         }
     },
     iOSBROADCAST {
         @Override
         public int asProtocolClientType() {
-            return 5;
+            return BelsaTro.Channels.AppletToBackend.ClientType.iOSBroadcast;
         }
     };
 

@@ -5,6 +5,7 @@ import BelsaTro.Channels.BackendToApplet.Payload;
 import BelsaTro.Customer.CustomerEvents.CustomerEvent;
 import BelsaTro.Session.SessionCommands.End;
 import BelsaTro.Session.SessionCommands.SessionCommand;
+import BelsaTro.Session.SessionEvents.EndReason;
 import BelsaTro.Session.SessionEvents.Ended;
 import BelsaTro.Session.SessionEvents.IrrecoverablyInterrupted;
 import BelsaTro.Session.SessionEvents.PickedUp;
@@ -296,13 +297,12 @@ class InternalSessionImpl implements InternalSession {
 
         closeConnection();
 
-        // 1: ended by the technician, 2: presence could not be regained
         switch (ended.endReason()) {
-          // Any reason other than 1 or 2 closes the connection but sends no listener callback.
-          case 1:
+          // Any other reason closes the connection but sends no listener callback.
+          case EndReason.TechnicianEndedTheSession:
             sessionListener.onTechnicianEnded();
             break;
-          case 2:
+          case EndReason.TechnicalHoldTimedOut:
             sessionListener.onRestorationFailed();
             break;
         }
