@@ -3,7 +3,6 @@ package sdk.session.webapi;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
-import com.google.gson.annotations.SerializedName;
 
 import java.io.IOException;
 
@@ -99,15 +98,6 @@ public class ErrorResponseParser {
             throw new NetworkError(error);
         } else {
             throw new UnknownFetchingError();
-        }
-    }
-
-    static class ErrorResponse {
-        @SerializedName("ErrorCode")
-        int errorCode;
-
-        ErrorResponse(int errorCode) {
-            this.errorCode = errorCode;
         }
     }
 }
