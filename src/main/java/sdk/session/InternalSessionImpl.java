@@ -61,7 +61,7 @@ class InternalSessionImpl implements InternalSession {
    * Supplied once through injection; each descriptor response uses it to build a fresh connection.
    */
   private final SessionConnectionFactory sessionConnectionFactory;
-  private final SessionDescriptorApi sessionDescriptionApi;
+  private final SessionDescriptorApi sessionDescriptorApi;
   private final SchedulerProvider schedulerProvider;
   private final Tracker tracker;
   private final List<Plugin<Session>> plugins;
@@ -91,7 +91,7 @@ class InternalSessionImpl implements InternalSession {
   @Inject
   InternalSessionImpl(SessionConnectionFactory sessionConnectionFactory, SessionDescriptorApi sessionDescriptorApi, SchedulerProvider schedulerProvider, Tracker tracker, ClientInfo clientInfo, ErrorResponseParser errorResponseParser) {
     this.sessionConnectionFactory = sessionConnectionFactory;
-    this.sessionDescriptionApi = sessionDescriptorApi;
+    this.sessionDescriptorApi = sessionDescriptorApi;
     this.schedulerProvider = schedulerProvider;
     this.tracker = tracker;
     this.clientInfo = clientInfo;
@@ -122,7 +122,7 @@ class InternalSessionImpl implements InternalSession {
     SessionRequest sessionRequest = SessionRequest.create(supportKey, clientInfo.clientType.name(), clientInfo.clientVersion);
 
     // The request runs on the io scheduler, so every handler below runs off the calling thread.
-    Disposable fetchSessionDescriptionSubscription = sessionDescriptionApi
+    Disposable fetchSessionDescriptionSubscription = sessionDescriptorApi
         .getSessionDescriptor(sessionRequest)
         .subscribeOn(schedulerProvider.io())
         .subscribe(this::handleSessionDescriptorResponse, this::handleSessionDescriptorError);

@@ -35,7 +35,7 @@ public class SdkSessionDescriptorApiAdapter implements SessionDescriptorApi {
     public Single<SessionDescriptor> getSessionDescriptor(SessionRequest sessionRequest) {
         // Creates the Retrofit proxy on each call; nothing goes over the network until the Single
         // is subscribed.
-        SdkSessionDescriptionApi appSessionDescriptionApi = retrofit.create(SdkSessionDescriptionApi.class);
-        return appSessionDescriptionApi.fetchSessionDescription(appId, apiKey, sessionRequest);
+        SdkSessionDescriptionApi sdkSessionDescriptionApi = retrofit.create(SdkSessionDescriptionApi.class);
+        return sdkSessionDescriptionApi.fetchSessionDescription(appId, apiKey, sessionRequest);
     }
 }
