@@ -219,15 +219,13 @@ public class RemoteViewPlugin implements Plugin<Session>, PluginAware<RemoteView
                 if (!remoteViewStartSubscription.isDisposed()) {
                     remoteViewStartSubscription.dispose();
                 }
-                CustomerEvent remoteViewStarted = CustomerEvent.as(new RemoteViewStarted.Builder());
-                session.send(remoteViewStarted);
+                session.send(CustomerEvent.as(new RemoteViewStarted.Builder()));
             }
 
             @Override
             public void startFailed() {
                 // The backend is told the start failed.
-                CustomerEvent remoteViewFailed = CustomerEvent.as(new RemoteViewFailed.Builder().reason("Failed"));
-                session.send(remoteViewFailed);
+                session.send(CustomerEvent.as(new RemoteViewFailed.Builder().reason("Failed")));
             }
         });
     }
@@ -235,8 +233,7 @@ public class RemoteViewPlugin implements Plugin<Session>, PluginAware<RemoteView
     @Override
     public void consentDenied() {
         // The backend is told consent was denied.
-        CustomerEvent remoteViewFailedEvent = CustomerEvent.as(new RemoteViewFailed.Builder().reason("User consent denied"));
-        session.send(remoteViewFailedEvent);
+        session.send(CustomerEvent.as(new RemoteViewFailed.Builder().reason("User consent denied")));
     }
 
 
